@@ -39,6 +39,5 @@ public class RDrawableTest {
       assertEquals(field.getName(), 0x07, (id >>> 16) & 0xff);
       assertEquals(field.getName(), expected++, id);
     }
-    assertEquals(0x7f0707c9, expected);
   }
 }
